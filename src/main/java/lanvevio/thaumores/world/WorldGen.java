@@ -43,10 +43,10 @@ public class WorldGen implements IWorldGenerator {
 	private void generateOres(World world, Random random, int x, int z,
 			Block target, Block... ores) {
 		for (Block ore : ores) {
+			WorldGenMinable vein = new WorldGenMinable(ore, 4, target);
 			for (int i = 0; i < 8; i++) {
-				new WorldGenMinable(ore, 4, target).func_76484_a(world, random,
-						x + random.nextInt(16), random.nextInt(128),
-						z + random.nextInt(16));
+				vein.func_76484_a(world, random, x + random.nextInt(16),
+						random.nextInt(128), z + random.nextInt(16));
 			}
 		}
 	}
