@@ -2,8 +2,6 @@ package lanvevio.thaumores.core;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
 
-import java.util.Random;
-
 import lanvevio.thaumores.entity.projectiles.EntityAirShard;
 import lanvevio.thaumores.entity.projectiles.EntityEarthShard;
 import lanvevio.thaumores.entity.projectiles.EntityEntropyShard;
@@ -53,35 +51,34 @@ public class ClientProxy extends CommonProxy {
 	 * matching heavy shard at x, y, z.
 	 */
 	@Override
-	public void spawnParticle(String string, double x, double y, double z,
+	public void spawnParticle(String name, double x, double y, double z,
 			Object... args) {
 		// Stays null for unknown names, and the check below relies on that.
-		Object object = null;
-		Random random = new Random();
+		EntityFX particle = null;
 
-		if ("AirShard".equals(string)) {
-			object = (Object) new EntityBreakingFX(minecraft.field_71441_e, x,
+		if ("AirShard".equals(name)) {
+			particle = new EntityBreakingFX(minecraft.field_71441_e, x,
 					y, z, ItemList.HeavyAirShard);
-		} else if ("FireShard".equals(string)) {
-			object = (Object) new EntityBreakingFX(minecraft.field_71441_e, x,
+		} else if ("FireShard".equals(name)) {
+			particle = new EntityBreakingFX(minecraft.field_71441_e, x,
 					y, z, ItemList.HeavyFireShard);
-		} else if ("WaterShard".equals(string)) {
-			object = (Object) new EntityBreakingFX(minecraft.field_71441_e, x,
+		} else if ("WaterShard".equals(name)) {
+			particle = new EntityBreakingFX(minecraft.field_71441_e, x,
 					y, z, ItemList.HeavyWaterShard);
-		} else if ("OrderShard".equals(string)) {
-			object = (Object) new EntityBreakingFX(minecraft.field_71441_e, x,
+		} else if ("OrderShard".equals(name)) {
+			particle = new EntityBreakingFX(minecraft.field_71441_e, x,
 					y, z, ItemList.HeavyOrderShard);
-		} else if ("EntropyShard".equals(string)) {
-			object = (Object) new EntityBreakingFX(minecraft.field_71441_e, x,
+		} else if ("EntropyShard".equals(name)) {
+			particle = new EntityBreakingFX(minecraft.field_71441_e, x,
 					y, z, ItemList.HeavyEntropyShard);
-		} else if ("EarthShard".equals(string)) {
-			object = (Object) new EntityBreakingFX(minecraft.field_71441_e, x,
+		} else if ("EarthShard".equals(name)) {
+			particle = new EntityBreakingFX(minecraft.field_71441_e, x,
 					y, z, ItemList.HeavyEarthShard);
 		}
 
 		// unknown particle names spawn nothing
-		if (object != null) {
-			minecraft.field_71452_i.func_78873_a((EntityFX) object);
+		if (particle != null) {
+			minecraft.field_71452_i.func_78873_a(particle);
 		}
 	}
 

@@ -9,7 +9,7 @@ public class CommonProxy {
 	public void registerRenderers() {
 	}
 
-	public void spawnParticle(String string, double x, double y, double z,
+	public void spawnParticle(String name, double x, double y, double z,
 			Object... args) {
 	}
 
