@@ -16,16 +16,16 @@ public class CraftList {
 	 */
 	public static void crafts() {
 		GameRegistry.addShapelessRecipe(new ItemStack(ConfigItems.itemShard, 4,
-				0), new Object[] { ItemList.HeavyAirShard });
+				0), ItemList.HeavyAirShard);
 		GameRegistry.addShapelessRecipe(new ItemStack(ConfigItems.itemShard, 4,
-				1), new Object[] { ItemList.HeavyFireShard });
+				1), ItemList.HeavyFireShard);
 		GameRegistry.addShapelessRecipe(new ItemStack(ConfigItems.itemShard, 4,
-				2), new Object[] { ItemList.HeavyWaterShard });
+				2), ItemList.HeavyWaterShard);
 		GameRegistry.addShapelessRecipe(new ItemStack(ConfigItems.itemShard, 4,
-				3), new Object[] { ItemList.HeavyEarthShard });
+				3), ItemList.HeavyEarthShard);
 		GameRegistry.addShapelessRecipe(new ItemStack(ConfigItems.itemShard, 4,
-				4), new Object[] { ItemList.HeavyOrderShard });
+				4), ItemList.HeavyOrderShard);
 		GameRegistry.addShapelessRecipe(new ItemStack(ConfigItems.itemShard, 4,
-				5), new Object[] { ItemList.HeavyEntropyShard });
+				5), ItemList.HeavyEntropyShard);
 	}
 }
