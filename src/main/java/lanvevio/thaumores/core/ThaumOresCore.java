@@ -35,7 +35,7 @@ public class ThaumOresCore {
 	public static CommonProxy proxy;
 
 	@Mod.EventHandler
-	public void PreInit(FMLPreInitializationEvent ecent) {
+	public void PreInit(FMLPreInitializationEvent event) {
 		instance = this;
 		BlockList.blocks();
 		ItemList.items();
